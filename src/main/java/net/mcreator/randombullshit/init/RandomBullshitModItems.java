@@ -59,6 +59,7 @@ public class RandomBullshitModItems {
    public static final RegistryObject<Item> DR_MARIO_BLOCK = block(RandomBullshitModBlocks.DR_MARIO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
    public static final RegistryObject<Item> DR_AMIGO_BLOCK = block(RandomBullshitModBlocks.DR_AMIGO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
 
+	// Registers a block item under the same path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
