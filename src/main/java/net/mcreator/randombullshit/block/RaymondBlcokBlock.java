@@ -1,0 +1,10 @@
+package net.mcreator.randombullshit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class RaymondBlcokBlock extends Block {
+	public RaymondBlcokBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}
