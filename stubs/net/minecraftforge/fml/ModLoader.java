@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -88,7 +89,7 @@ public class ModLoader {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		Registry<LevelStem> dimensions = new Registry<>();
 		dimensions.put(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(
-				new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(plains))))))));
+				new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(plains)))), Optional.empty()))));
 		server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)));
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		for (Field field : VillagerProfession.class.getFields()) {

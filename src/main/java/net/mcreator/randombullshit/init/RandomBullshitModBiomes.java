@@ -33,7 +33,7 @@ public class RandomBullshitModBiomes {
 			for (Climate.ParameterPoint parameterPoint : HellBiome.PARAMETER_POINTS) {
 				parameters.add(new Pair<>(parameterPoint, HELL.getHolder().get()));
 			}
-			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 		}
 	}
 }
