@@ -34,10 +34,9 @@ public class RandomBullshitModBlocks {
 	public static final RegistryObject<Block> RAYMOND_BLCOK = REGISTRY.register("raymond_blcok", () -> new RaymondBlcokBlock());
 	public static final RegistryObject<Block> EGG_BLOCK = REGISTRY.register("egg_block", () -> new EggBlockBlock());
 	public static final RegistryObject<Block> DEFORMED_UNWELL_BLOCK = REGISTRY.register("deformed_unwell_block", () -> new DeformedUnwellBlockBlock());
-
 	public static final RegistryObject<Block> UNWELL_BLOCK = REGISTRY.register("unwell_block", () -> new UnwellBlockBlock());
 	public static final RegistryObject<Block> BLUE_MARIO_BLOCK = REGISTRY.register("blue_mario_block", () -> new BlueMarioBlockBlock());
-   public static final RegistryObject<Block> MARIO = REGISTRY.register("mario", () -> new MARIOBlock());
-   public static final RegistryObject<Block> DR_MARIO_BLOCK = REGISTRY.register("dr_mario_block", () -> new DrMarioBlockBlock());
-   public static final RegistryObject<Block> DR_AMIGO_BLOCK = REGISTRY.register("dr_amigo_block", () -> new DrAmigoBlockBlock());
+	public static final RegistryObject<Block> MARIO = REGISTRY.register("mario", () -> new MARIOBlock());
+	public static final RegistryObject<Block> DR_MARIO_BLOCK = REGISTRY.register("dr_mario_block", () -> new DrMarioBlockBlock());
+	public static final RegistryObject<Block> DR_AMIGO_BLOCK = REGISTRY.register("dr_amigo_block", () -> new DrAmigoBlockBlock());
 }

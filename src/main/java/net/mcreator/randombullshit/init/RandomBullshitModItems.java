@@ -51,13 +51,12 @@ public class RandomBullshitModItems {
 	public static final RegistryObject<Item> FIDDLEMENT_SPAWN_EGG = REGISTRY.register("fiddlement_spawn_egg",
 			() -> new ForgeSpawnEggItem(RandomBullshitModEntities.FIDDLEMENT, -26317, -13421824, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DEFORMED_UNWELL_BLOCK = block(RandomBullshitModBlocks.DEFORMED_UNWELL_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
-
-  public static final RegistryObject<Item> UNWELL_BLOCK = block(RandomBullshitModBlocks.UNWELL_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
-  public static final RegistryObject<Item> UNWELL_TOOLS = REGISTRY.register("unwell_tools", () -> new UnwellToolsItem());
-   public static final RegistryObject<Item> BLUE_MARIO_BLOCK = block(RandomBullshitModBlocks.BLUE_MARIO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
-   public static final RegistryObject<Item> MARIO = block(RandomBullshitModBlocks.MARIO, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
-   public static final RegistryObject<Item> DR_MARIO_BLOCK = block(RandomBullshitModBlocks.DR_MARIO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
-   public static final RegistryObject<Item> DR_AMIGO_BLOCK = block(RandomBullshitModBlocks.DR_AMIGO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
+	public static final RegistryObject<Item> UNWELL_BLOCK = block(RandomBullshitModBlocks.UNWELL_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
+	public static final RegistryObject<Item> UNWELL_TOOLS = REGISTRY.register("unwell_tools", () -> new UnwellToolsItem());
+	public static final RegistryObject<Item> BLUE_MARIO_BLOCK = block(RandomBullshitModBlocks.BLUE_MARIO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
+	public static final RegistryObject<Item> MARIO = block(RandomBullshitModBlocks.MARIO, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
+	public static final RegistryObject<Item> DR_MARIO_BLOCK = block(RandomBullshitModBlocks.DR_MARIO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
+	public static final RegistryObject<Item> DR_AMIGO_BLOCK = block(RandomBullshitModBlocks.DR_AMIGO_BLOCK, RandomBullshitModTabs.TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS);
 
 	// Registers a block item under the same path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
