@@ -2,7 +2,6 @@ package net.mcreator.randombullshit.init;
 
 import net.mcreator.randombullshit.client.renderer.FiddlementRenderer;
 import net.mcreator.randombullshit.client.renderer.LarioCreeperRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -2,7 +2,6 @@ package net.mcreator.randombullshit.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RandomBullshitModTabs {
 	public static CreativeModeTab TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS;
@@ -11,7 +10,7 @@ public class RandomBullshitModTabs {
 		TAB_YOU_MADE_A_MISTAKE_INSTALLING_THIS = new CreativeModeTab("tabyou_made_a_mistake_installing_this") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RandomBullshitModItems.TRASH.get());
+				return new ItemStack(RandomBullshitModItems.TRASH.get());
 			}
 
 			@Override

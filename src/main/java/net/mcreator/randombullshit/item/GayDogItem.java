@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GayDogItem extends RecordItem {
 	public GayDogItem() {
 		super(2, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_bullshit:gay"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_bullshit:gay"));
 		}, new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.RARE), 999);
 	}
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UnfairMagalorItem extends RecordItem {
 	public UnfairMagalorItem() {
 		super(2, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_bullshit:magolor"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_bullshit:magolor"));
 		}, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.RARE), 999);
 	}
 
