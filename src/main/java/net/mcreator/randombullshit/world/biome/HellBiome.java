@@ -86,7 +86,7 @@ public class HellBiome {
 				PlacementUtils.m_206509_("random_bullshit:patch_sugar_cane_hell", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("random_bullshit:patch_cactus_hell", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("random_bullshit:patch_cactus_hell", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("random_bullshit:disk_sand_hell",
