@@ -5,11 +5,10 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
+public class Item {
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {

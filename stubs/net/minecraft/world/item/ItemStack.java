@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public record ItemStack(ItemLike item, int count) {
-	public ItemStack(ItemLike item) {
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 }
